@@ -1,0 +1,22 @@
+package org.ow2.frascati.examples.sales;
+
+/**
+ * Component interface object for Stock that forwards each call to its impl, usually an interceptor.
+ */
+public class StockFcInItf
+  extends org.objectweb.fractal.julia.BasicComponentInterface
+  implements org.ow2.frascati.examples.sales.Stock {
+  private org.ow2.frascati.examples.sales.Stock impl;
+  public StockFcInItf(org.objectweb.fractal.api.Component owner,java.lang.String name,org.objectweb.fractal.api.Type type,boolean isInternal,java.lang.Object impl) {
+    super(owner, name, type, isInternal, impl);
+  }
+  public java.lang.Object getFcItfImpl () {
+    return impl;
+  }
+  public void setFcItfImpl (java.lang.Object impl) {
+    this.impl = (org.ow2.frascati.examples.sales.Stock) impl;
+  }
+  public void initiate (org.ow2.frascati.examples.sales.StockRequest payload) {
+    impl.initiate(payload);
+  }
+}
