@@ -59,15 +59,16 @@ public class SalesExample {
         Map<Integer, Integer> inventory = new HashMap<Integer, Integer>();
         inventory.put(1, 10);
         inventory.put(2, 3);
+        SalesAsync salesAsync = new SalesAsync(salesWsdl);
         BlockingQueue<SalesResponse> results = new LinkedBlockingQueue<SalesResponse>();
         publish(Sales.class, composite.getFcInterface("client"),
                 salesWsdl, SalesAsync.SERVICE, SalesAsync.SalesPort);
-        publish(Stock.class, new StockService(inventory, new SalesAsync(salesWsdl).getSalesPort()),
+        publish(Stock.class, new StockService(inventory, salesAsync.getSalesPort()),
                 artifactsWsdl, StockAsync.SERVICE, StockAsync.StockPort);
         publish(SalesAsyncCallback.class, (SalesAsyncCallback) results::add,
                 salesWsdl, SalesAsyncClient.SERVICE, SalesAsyncClient.SalesPortClient);
         try {
-            Sales sales = new SalesAsync(salesWsdl).getSalesPort();
+            Sales sales = salesAsync.getSalesPort();
             for (SalesItem article : articles) {
                 SalesRequest request = new SalesRequest();
                 request.setArticle(article);
