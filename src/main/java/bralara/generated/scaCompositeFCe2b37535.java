@@ -9,7 +9,7 @@ public class scaCompositeFCe2b37535
   extends
     scaComposite
   implements
-    org.objectweb.fractal.bralara.runtime.Factory {
+    org.objectweb.fractal.juliac.runtime.Factory {
   
   /**
    * Returns only the business interfaces; control interfaces are added to the type built in
@@ -26,7 +26,7 @@ public class scaCompositeFCe2b37535
     } catch (org.objectweb.fractal.api.factory.InstantiationException ie) {
       // The checked InstantiationException is wrapped because this method declares no checked
       // exceptions.
-      throw new org.objectweb.fractal.bralara.runtime.RuntimeException(ie);
+      throw new org.objectweb.fractal.juliac.runtime.RuntimeException(ie);
     }
   }
   

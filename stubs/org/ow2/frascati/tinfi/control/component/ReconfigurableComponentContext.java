@@ -1,6 +1,6 @@
 /*
  * Small replacement for the SCA component runtime that the generated interceptors were built
- * against, which no registry serves: only the members that this project calls.
+ * against, not taken from a registry: only the members that this project calls.
  */
 package org.ow2.frascati.tinfi.control.component;
 
