@@ -18,7 +18,7 @@ import org.objectweb.fractal.api.control.BindingController;
 import org.objectweb.fractal.api.control.ContentController;
 import org.objectweb.fractal.util.Fractal;
 
-import bralara.generated.scaCompositeFCe2b37535;
+import juliac.generated.scaCompositeFCe2b37535;
 
 /**
  * Deploys the sales composite over SOAP with the stock partner and a callback receiver, then sends

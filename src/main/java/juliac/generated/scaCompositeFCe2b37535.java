@@ -1,4 +1,4 @@
-package bralara.generated;
+package juliac.generated;
 
 /**
  * Factory for a composite whose type exposes a server interface "client" of type Sales and two

@@ -1,4 +1,4 @@
-package bralara.generated.java.lang;
+package juliac.generated.java.lang;
 
 /**
  * Service reference for Runnable that forwards each call to the service returned by getService.

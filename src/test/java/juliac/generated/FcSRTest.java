@@ -1,6 +1,6 @@
-package bralara.generated;
+package juliac.generated;
 
-import static bralara.generated.scaCompositeTest.bindAll;
+import static juliac.generated.scaCompositeTest.bindAll;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.objectweb.fractal.api.control.ContentController;
 import org.objectweb.fractal.util.Fractal;
 import org.ow2.frascati.examples.sales.*;
 
-import bralara.generated.java.lang.RunnableFcSR;
+import juliac.generated.java.lang.RunnableFcSR;
 
 public class FcSRTest {
 

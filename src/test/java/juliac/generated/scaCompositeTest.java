@@ -1,4 +1,4 @@
-package bralara.generated;
+package juliac.generated;
 
 import static org.junit.Assert.*;
 
@@ -24,7 +24,7 @@ import org.ow2.frascati.tinfi.TinfiRuntimeException;
 import org.ow2.frascati.tinfi.control.component.ReconfigurableComponentContext;
 import org.ow2.frascati.tinfi.control.intent.SCABasicIntentController;
 
-import bralara.generated.java.lang.RunnableInterceptorSCAIntent;
+import juliac.generated.java.lang.RunnableInterceptorSCAIntent;
 
 public class scaCompositeTest {
 

@@ -1,4 +1,4 @@
-package bralara.generated;
+package juliac.generated;
 
 /**
  * Membrane of the "scaComposite" controller description: one controller object serves every

@@ -1,4 +1,4 @@
-package bralara.generated.java.lang;
+package juliac.generated.java.lang;
 
 /**
  * Interceptor for Runnable that applies intent handlers around calls to run.
