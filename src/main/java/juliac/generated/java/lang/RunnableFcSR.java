@@ -13,7 +13,5 @@ public class RunnableFcSR
    * The service is fetched again on every call, so a service replaced later takes effect.
    */
   public void run () {java.lang.Runnable impl = this.getService();
-      // sr is assigned but not read.
-      org.osoa.sca.ServiceReference<java.lang.Runnable> sr = this;
         impl.run();}
 }

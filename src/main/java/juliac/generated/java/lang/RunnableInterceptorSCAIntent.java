@@ -62,7 +62,6 @@ public class RunnableInterceptorSCAIntent
         // The argument array is empty because run takes no parameters.
         ijp.init(handlers, compctx, itf, impl, METHODS[0], new java.lang.Object[0]);
         ijp.proceed();
-        java.lang.Object ret = null;
       }
     } catch (java.lang.Throwable t) {
       // RuntimeExceptions are rethrown unchanged; checked throwables from handlers are wrapped.

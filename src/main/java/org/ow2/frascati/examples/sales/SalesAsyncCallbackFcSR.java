@@ -13,6 +13,5 @@ public class SalesAsyncCallbackFcSR
    * The service is resolved on every call.
    */
   public void onResultSales (org.ow2.frascati.examples.sales.SalesResponse payload) {org.ow2.frascati.examples.sales.SalesAsyncCallback impl = this.getService();
-      org.osoa.sca.ServiceReference<org.ow2.frascati.examples.sales.SalesAsyncCallback> sr = this;
         impl.onResultSales(payload);}
 }

@@ -55,7 +55,6 @@ public class SalesAsyncCallbackInterceptorSCAIntent
         // payload is passed as the single reflective argument for METHODS[0].
         ijp.init(handlers, compctx, itf, impl, METHODS[0], new java.lang.Object[]{payload});
         ijp.proceed();
-        java.lang.Object ret = null;
       }
     } catch (java.lang.Throwable t) {
       // Unchecked exceptions pass through; others are wrapped in TinfiRuntimeException.

@@ -14,12 +14,10 @@ public class SalesFcSR
    * initiate is forwarded unchanged.
    */
   public void initiate (org.ow2.frascati.examples.sales.SalesRequest payload) {org.ow2.frascati.examples.sales.Sales impl = this.getService();
-      org.osoa.sca.ServiceReference<org.ow2.frascati.examples.sales.Sales> sr = this;
         impl.initiate(payload);}
       /**
        * onResultStock is forwarded in the same way.
        */
       public void onResultStock (org.ow2.frascati.examples.sales.StockResponse payload) {org.ow2.frascati.examples.sales.Sales impl = this.getService();
-      org.osoa.sca.ServiceReference<org.ow2.frascati.examples.sales.Sales> sr = this;
         impl.onResultStock(payload);}
 }

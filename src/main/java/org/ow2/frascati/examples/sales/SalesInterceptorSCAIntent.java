@@ -59,7 +59,6 @@ public class SalesInterceptorSCAIntent
         // single argument.
         ijp.init(handlers, compctx, itf, impl, METHODS[0], new java.lang.Object[]{payload});
         ijp.proceed();
-        java.lang.Object ret = null;
       }
     } catch (java.lang.Throwable t) {
       // Unchecked exceptions are rethrown as they are.
@@ -83,7 +82,6 @@ public class SalesInterceptorSCAIntent
         // This must pass METHODS[1] so that handlers see the onResultStock method.
         ijp.init(handlers, compctx, itf, impl, METHODS[1], new java.lang.Object[]{payload});
         ijp.proceed();
-        java.lang.Object ret = null;
       }
     } catch (java.lang.Throwable t) {
       // Throwables that are not RuntimeExceptions are wrapped in TinfiRuntimeException.

@@ -1,6 +1,5 @@
 package org.ow2.frascati.examples.sales;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -19,7 +18,6 @@ public class StockFcSR
 	public void initiate(StockRequest stockRequest) {
 		// Resolves the target on every call, so a rewired reference is picked up.
 		Stock impl = getService();
-		ServiceReference<Stock> sr = this;
 		impl.initiate(stockRequest);
 	}
 }

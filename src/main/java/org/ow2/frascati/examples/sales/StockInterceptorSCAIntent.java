@@ -96,9 +96,6 @@ public class StockInterceptorSCAIntent
                 ijp.init(handlers, compctx, itf, impl, StockInterceptorSCAIntent.METHODS[0],
                         new Object[] {stockRequest});
                 ijp.proceed();
-
-                // Unused, because initiate returns void.
-                Object ret = null;
             }
         } catch (Throwable t) {
             // Unchecked exceptions are rethrown as they are, and checked ones are wrapped, since
